@@ -1,0 +1,193 @@
+package tortavik.com.motorcyclecatalog;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import tortavik.com.motorcyclecatalog.adapters.MotorcyclesAdapter;
+import tortavik.com.motorcyclecatalog.databinding.ActivityBrandBinding;
+import tortavik.com.motorcyclecatalog.models.Motorcycle;
+import tortavik.com.motorcyclecatalog.responses.BrandResponse;
+
+/**
+ * Lists the motorcycles of one brand and loads further pages when the adapter asks for more. It
+ * reads the ARG_NAME and ARG_URL extras.
+ */
+public class BrandActivity extends AppCompatActivity {
+
+    private static final String LOG_TAG = "BrandActivity";
+
+    public static String ARG_NAME = "name";
+    public static String ARG_URL = "url";
+
+    private ActivityBrandBinding binding;
+
+    private MotorcyclesAdapter adapter;
+
+    private RecyclerView recyclerView;
+
+    /**
+     * page is the next page to request and starts at 1. Once isLastPage is set, no further
+     * requests are made.
+     */
+    private int page = 1;
+    private boolean isLastPage = false;
+    public AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_brand);
+
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setSubtitle(getIntent().getStringExtra(ARG_NAME));
+        }
+
+        // The brand URL is passed unchanged to BikezService.brand as its @Url.
+        final String url = getIntent().getStringExtra(ARG_URL);
+
+        recyclerView = binding.rv;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // The ad view is shown only after an ad loads and is hidden when loading fails.
+        binding.adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                binding.adView.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                binding.adView.setVisibility(View.GONE);
+            }
+        });
+
+        final AdRequest adRequest = new AdRequest.Builder()
+                .addKeyword(getString(R.string.app_name))
+                .addKeyword("Auto")
+                .addKeyword("Motorcycle")
+                .build();
+        binding.adView.loadAd(adRequest);
+
+        adapter = new MotorcyclesAdapter(new ArrayList<>());
+        adapter.setOnClickListener(model -> {
+            Log.d(LOG_TAG, "Click on item: " + model.getModelName());
+            // These extra keys are plain literals and must match the ones MotorcycleDetailActivity
+            // reads.
+            startActivity(new Intent(this, MotorcycleDetailActivity.class)
+                    .putExtra("model_name", model.getModelName())
+                    .putExtra("model_url", model.getUrl()));
+        });
+        // The pre-increment makes the first load-more request page 2, since page 1 is loaded
+        // below.
+        adapter.setOnLoadMoreListener(() -> doSearch(url, ++page));
+        recyclerView.setAdapter(adapter);
+
+        doSearch(url, page);
+    }
+
+    /**
+     * Does nothing once isLastPage is set. Only page 1 hides the list behind the progress view, so
+     * later pages load while the list stays visible.
+     */
+    public void doSearch(String url, int page) {
+        if (isLastPage) {
+            return;
+        }
+        Log.d(LOG_TAG, "Search by brand: " + url + " and page " + page);
+        if (page == 1) {
+            binding.progress.setVisibility(View.VISIBLE);
+            binding.rv.setVisibility(View.GONE);
+        }
+        BikezService service = BikezService.Factory.create();
+        Call<BrandResponse> call = service.brand(url, page);
+        // Retrofit runs these callbacks on the Android main thread, so views and the adapter are
+        // updated directly.
+        call.enqueue(new Callback<BrandResponse>() {
+            @Override
+            public void onResponse(Call<BrandResponse> call, Response<BrandResponse> response) {
+                if (!response.isSuccessful()) {
+                    Log.e(LOG_TAG, "Invalid response. Error body: " + response.errorBody());
+                    onError();
+                    return;
+                }
+
+                final BrandResponse brandResponse = response.body();
+                if (brandResponse == null) {
+                    Log.e(LOG_TAG, "Empty response");
+                    onError();
+                    return;
+                }
+
+                final List<Motorcycle> motorcycles = brandResponse.getMotorcycles();
+                Log.d(LOG_TAG, "Found " + motorcycles.size() + " motorcycles");
+                // An empty page is taken as the end of the list, and no later page is requested.
+                if (motorcycles.size() == 0) {
+                    isLastPage = true;
+                    return;
+                }
+
+                // New items are appended, so earlier pages stay in the list.
+                adapter.addItems(motorcycles);
+                adapter.notifyDataSetChanged();
+
+                // page here is this method's argument, not the field.
+                if (page == 1) {
+                    binding.progress.setVisibility(View.GONE);
+                    binding.rv.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BrandResponse> call, Throwable throwable) {
+                Log.e(LOG_TAG, throwable.getMessage(), throwable);
+                onError();
+            }
+        });
+    }
+
+    /**
+     * Shared by HTTP errors, null bodies and network failures.
+     */
+    private void onError() {
+        Toast.makeText(this, getString(R.string.general_error), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+}
