@@ -1,13 +1,16 @@
 package tortavik.com.motorcyclecatalog.converters;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.List;
 
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
+import tortavik.com.motorcyclecatalog.models.Category;
 import tortavik.com.motorcyclecatalog.responses.BrandResponse;
 import tortavik.com.motorcyclecatalog.responses.BrandsResponse;
 import tortavik.com.motorcyclecatalog.responses.CategoryResponse;
@@ -27,7 +30,8 @@ public class BikezConverterFactory extends Converter.Factory {
     }
 
     /**
-     * Compares class identity, so subclasses and parameterized types never match here.
+     * Compares class identity, so subclasses never match here; the one parameterized type matched
+     * is List<Category>.
      */
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type,
@@ -51,6 +55,12 @@ public class BikezConverterFactory extends Converter.Factory {
 
         if (type == BrandsResponse.class) {
             return new BrandsConverter();
+        }
+
+        if (type instanceof ParameterizedType
+                && ((ParameterizedType) type).getRawType() == List.class
+                && ((ParameterizedType) type).getActualTypeArguments()[0] == Category.class) {
+            return new CategoriesConverter();
         }
 
         // Null tells Retrofit that this factory does not handle the type, so Retrofit tries the

@@ -42,7 +42,7 @@ class CategoriesConverter implements Converter<ResponseBody, List<Category>> {
         Elements elements = document.select("div#pagecontent table.zebra tr");
         for (Element element : elements) {
             Category category = new Category();
-            String brandName = element.select("td(1) > a").text();
+            String brandName = element.select("td:eq(0) > a").text();
             category.setName(brandName);
             categories.add(category);
         }
