@@ -87,10 +87,9 @@ public class SiteServer {
         int page = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
         if (path.equals("/brands/index.php")) {
             send(exchange, 200, brandsPage(), WINDOWS_1252);
-        } else if (path.startsWith("/brand/") && path.endsWith("_motorcycles.php")) {
-            String slug = path.substring("/brand/".length(), path.length() - "_motorcycles.php".length());
-            send(exchange, 200, listPage(model -> slug(model[0]).equals(slug), page), StandardCharsets.UTF_8);
-        } else if (path.equals("/category/index.php")) {
+        } else if (models.stream().anyMatch(model -> path.equals(brandPath(model[0])))) {
+            send(exchange, 200, listPage(model -> path.equals(brandPath(model[0])), page), StandardCharsets.UTF_8);
+        } else if (path.equals("/category/index.php") && categories.containsKey(query.get("category"))) {
             String id = query.get("category");
             send(exchange, 200, listPage(model -> model[1].equals(id), page), StandardCharsets.UTF_8);
         } else if (path.equals("/search/index.php") && exchange.getRequestMethod().equals("POST")) {
@@ -141,6 +140,10 @@ public class SiteServer {
         return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9-]+", "_");
     }
 
+    private static String brandPath(String brand) {
+        return "/brand/" + slug(brand) + "_motorcycles.php";
+    }
+
     private static String name(String[] model) {
         return model[0] + " " + model[2];
     }
@@ -158,8 +161,8 @@ public class SiteServer {
     private String brandsPage() {
         StringBuilder rows = new StringBuilder();
         models.stream().map(model -> model[0]).distinct().sorted().forEach(brand -> rows
-                .append("<tr><td><a href=\"").append(url).append("brand/").append(slug(brand))
-                .append("_motorcycles.php\">").append(escape(brand)).append(" motorcycles</a></td><td>")
+                .append("<tr><td><a href=\"").append(url, 0, url.length() - 1).append(brandPath(brand))
+                .append("\">").append(escape(brand)).append(" motorcycles</a></td><td>")
                 .append(models.stream().filter(model -> model[0].equals(brand)).count())
                 .append(" models</td></tr>\n"));
         return "<html><body><div id=\"pagecontent\"><h1>Brands</h1>\n<table class=\"zebra\">\n"
