@@ -1,7 +1,7 @@
 #!/bin/sh
-# Opens each AAR in the given folder into a folder of its own name (classes.jar and res/), lists
-# the AARs' packages in packages.txt (each one gets an R class), and
-# rewrites the two forms of aapt2's that Debian's aapt (aapt 1) refuses in the libraries' values:
+# Opens each AAR in the given folder into a folder of its own name (classes.jar and res/) and
+# lists the AARs' packages in packages.txt, for each of which aapt makes an R class. It rewrites the
+# two aapt 2 forms in the libraries' values that Debian's aapt (aapt 1) refuses:
 # <id name="x"/> becomes <item type="id" name="x"/>, and a framework attribute that a styleable
 # declares again loses its format.
 set -e

@@ -29,7 +29,7 @@ import java.util.stream.Collectors;
 public class SiteServer {
 
     /** Models on one page of a brand or a category. */
-    public static final int PAGE_SIZE = 5;
+    private static final int PAGE_SIZE = 5;
 
     private static final Charset WINDOWS_1252 = Charset.forName("windows-1252");
 
@@ -88,14 +88,15 @@ public class SiteServer {
         if (path.equals("/brands/index.php")) {
             send(exchange, 200, brandsPage(), WINDOWS_1252);
         } else if (models.stream().anyMatch(model -> path.equals(brandPath(model[0])))) {
-            send(exchange, 200, listPage(model -> path.equals(brandPath(model[0])), page), StandardCharsets.UTF_8);
+            send(exchange, 200, listPage(model -> path.equals(brandPath(model[0])), page, PAGE_SIZE),
+                    StandardCharsets.UTF_8);
         } else if (path.equals("/category/index.php") && categories.containsKey(query.get("category"))) {
             String id = query.get("category");
-            send(exchange, 200, listPage(model -> model[1].equals(id), page), StandardCharsets.UTF_8);
+            send(exchange, 200, listPage(model -> model[1].equals(id), page, PAGE_SIZE), StandardCharsets.UTF_8);
         } else if (path.equals("/search/index.php") && exchange.getRequestMethod().equals("POST")) {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String text = form(body).getOrDefault("searchstring", "").toLowerCase(Locale.ROOT);
-            send(exchange, 200, listPage(model -> name(model).toLowerCase(Locale.ROOT).contains(text), 1),
+            send(exchange, 200, listPage(model -> name(model).toLowerCase(Locale.ROOT).contains(text), 1, models.size()),
                     StandardCharsets.UTF_8);
         } else if (path.equals("/categories/index.php")) {
             send(exchange, 200, categoriesPage(), StandardCharsets.UTF_8);
@@ -170,10 +171,10 @@ public class SiteServer {
     }
 
     /** One page of the matching models, in data order, as odd and even rows; past the last page no rows. */
-    private String listPage(Predicate<String[]> matches, int page) {
+    private String listPage(Predicate<String[]> matches, int page, int pageSize) {
         List<String[]> found = models.stream().filter(matches).collect(Collectors.toList());
         StringBuilder rows = new StringBuilder();
-        for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(found.size(), page * PAGE_SIZE); i++) {
+        for (int i = (page - 1) * pageSize; i >= 0 && i < Math.min(found.size(), page * pageSize); i++) {
             String[] model = found.get(i);
             rows.append("<tr class=\"").append(i % 2 == 0 ? "odd" : "even").append("\"><td><a href=\"")
                     .append(url, 0, url.length() - 1).append(modelPath(model)).append("\">")
