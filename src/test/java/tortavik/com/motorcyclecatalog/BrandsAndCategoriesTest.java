@@ -1,64 +1,20 @@
 package tortavik.com.motorcyclecatalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import stubs.site.SiteServer;
 
 public class BrandsAndCategoriesTest extends AppTestBase {
-
-    static MainActivity startMain() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    static void tap(RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /** Starts the activity that the given one asked for, as Android would. */
-    static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    /** The text of each row of the list, once the list has the given number of rows. */
-    static List<String> rows(Activity activity, int count) {
-        RecyclerView list = activity.findViewById(R.id.rv);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            list.scrollToPosition(i);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            TextView name = holder.itemView.findViewById(R.id.name);
-            rows.add(name != null ? name.getText().toString()
-                    : ((TextView) holder.itemView.findViewById(R.id.model_name)).getText() + " "
-                    + ((TextView) holder.itemView.findViewById(R.id.year)).getText());
-        }
-        return rows;
-    }
-
-    static String subtitle(Activity activity) {
-        return String.valueOf(((AppCompatActivity) activity).getSupportActionBar().getSubtitle());
-    }
 
     @Test
     public void brandListsItsModelsPageByPage() {
@@ -114,15 +70,13 @@ public class BrandsAndCategoriesTest extends AppTestBase {
     public void failingSiteShowsTheErrorToast() throws Exception {
         Intent unknownBrand = new Intent().putExtra(BrandActivity.ARG_URL, "brand/nobody_motorcycles.php");
         Robolectric.buildActivity(BrandActivity.class, unknownBrand).setup();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.general_error), ShadowToast.getTextOfLatestToast());
+        assertErrorToast();
 
         ShadowToast.reset();
         SiteServer stopped = SiteServer.start(0);
         stopped.stop();
         Intent downSite = new Intent().putExtra(BrandActivity.ARG_URL, stopped.url() + "brand/honda_motorcycles.php");
         Robolectric.buildActivity(BrandActivity.class, downSite).setup();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.general_error), ShadowToast.getTextOfLatestToast());
+        assertErrorToast();
     }
 }

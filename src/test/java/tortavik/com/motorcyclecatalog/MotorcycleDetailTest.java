@@ -2,10 +2,6 @@ package tortavik.com.motorcyclecatalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.follow;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.rows;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.subtitle;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.tap;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +12,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 public class MotorcycleDetailTest extends AppTestBase {
 
@@ -72,8 +67,7 @@ public class MotorcycleDetailTest extends AppTestBase {
                 .putExtra(MotorcycleDetailActivity.ARG_MODEL_URL, site.url() + "motorcycles/honda_hornet_concept.php");
         MotorcycleDetailActivity detail = Robolectric.buildActivity(MotorcycleDetailActivity.class, concept).setup().get();
 
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(detail.getString(R.string.general_error), ShadowToast.getTextOfLatestToast());
+        assertErrorToast();
         assertEquals(View.GONE, detail.findViewById(R.id.container).getVisibility());
     }
 }

@@ -3,11 +3,6 @@ package tortavik.com.motorcyclecatalog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.follow;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.rows;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.startMain;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.subtitle;
-import static tortavik.com.motorcyclecatalog.BrandsAndCategoriesTest.tap;
 
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
-import org.robolectric.Robolectric;
 
 /**
  * The start command (see README.md): runs the site stand-in, launches MainActivity under
@@ -33,7 +32,7 @@ public class Start extends AppTestBase {
 
     @Test
     public void printMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startMain();
 
         System.out.println("Site stand-in: " + site.url());
         System.out.println(main.getTitle());
