@@ -131,14 +131,14 @@ public class BrandActivity extends AppCompatActivity {
             public void onResponse(Call<BrandResponse> call, Response<BrandResponse> response) {
                 if (!response.isSuccessful()) {
                     Log.e(LOG_TAG, "Invalid response. Error body: " + response.errorBody());
-                    onError();
+                    onError(page);
                     return;
                 }
 
                 final BrandResponse brandResponse = response.body();
                 if (brandResponse == null) {
                     Log.e(LOG_TAG, "Empty response");
-                    onError();
+                    onError(page);
                     return;
                 }
 
@@ -147,6 +147,7 @@ public class BrandActivity extends AppCompatActivity {
                 // An empty page is taken as the end of the list, and no later page is requested.
                 if (motorcycles.size() == 0) {
                     isLastPage = true;
+                    binding.progress.setVisibility(View.GONE);
                     return;
                 }
 
@@ -164,15 +165,18 @@ public class BrandActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<BrandResponse> call, Throwable throwable) {
                 Log.e(LOG_TAG, throwable.getMessage(), throwable);
-                onError();
+                onError(page);
             }
         });
     }
 
     /**
-     * Shared by HTTP errors, null bodies and network failures.
+     * Shared by HTTP errors, null bodies and network failures. The next load-more asks for the
+     * failed page again.
      */
-    private void onError() {
+    private void onError(int page) {
+        this.page = page - 1;
+        binding.progress.setVisibility(View.GONE);
         Toast.makeText(this, getString(R.string.general_error), Toast.LENGTH_LONG).show();
     }
 

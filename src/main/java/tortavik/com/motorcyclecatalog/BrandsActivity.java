@@ -137,6 +137,7 @@ public class BrandsActivity extends AppCompatActivity {
      * Shared by HTTP errors, null bodies and network failures.
      */
     private void onError() {
+        binding.progress.setVisibility(View.GONE);
         Toast.makeText(this, getString(R.string.general_error), Toast.LENGTH_LONG).show();
     }
 

@@ -131,14 +131,14 @@ public class CategoryActivity extends AppCompatActivity {
             public void onResponse(Call<CategoryResponse> call, Response<CategoryResponse> response) {
                 if (!response.isSuccessful()) {
                     Log.e(LOG_TAG, "Invalid response. Error body: " + response.errorBody());
-                    onError();
+                    onError(page);
                     return;
                 }
 
                 final CategoryResponse categoryResponse = response.body();
                 if (categoryResponse == null) {
                     Log.e(LOG_TAG, "Empty response");
-                    onError();
+                    onError(page);
                     return;
                 }
 
@@ -147,6 +147,7 @@ public class CategoryActivity extends AppCompatActivity {
                 // An empty page is taken as the end of the list, and no later page is requested.
                 if (motorcycles.size() == 0) {
                     isLastPage = true;
+                    binding.progress.setVisibility(View.GONE);
                     return;
                 }
 
@@ -164,15 +165,18 @@ public class CategoryActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<CategoryResponse> call, Throwable throwable) {
                 Log.e(LOG_TAG, throwable.getMessage(), throwable);
-                onError();
+                onError(page);
             }
         });
     }
 
     /**
-     * Shared by HTTP errors, null bodies and network failures.
+     * Shared by HTTP errors, null bodies and network failures. The next load-more asks for the
+     * failed page again.
      */
-    private void onError() {
+    private void onError(int page) {
+        this.page = page - 1;
+        binding.progress.setVisibility(View.GONE);
         Toast.makeText(this, getString(R.string.general_error), Toast.LENGTH_LONG).show();
     }
 

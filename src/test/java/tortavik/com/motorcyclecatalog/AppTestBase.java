@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -83,11 +84,12 @@ public abstract class AppTestBase {
         return String.valueOf(((AppCompatActivity) activity).getSupportActionBar().getSubtitle());
     }
 
-    /** Waits for the toast that the screens show when a request fails. */
-    static void assertErrorToast() {
+    /** Waits for the toast that the screens show when a request fails; the spinner is gone by then. */
+    static void assertErrorToast(Activity screen) {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.general_error),
                 ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, screen.findViewById(R.id.progress).getVisibility());
     }
 
     /** Runs the main looper until the condition holds, as the app's callbacks arrive from the network. */

@@ -1,14 +1,20 @@
 package tortavik.com.motorcyclecatalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -49,6 +55,17 @@ public class BrandsAndCategoriesTest extends AppTestBase {
         assertEquals(List.of("Aprilia Tuono 660 2022", "Ducati Monster 2021", "Honda CB 500 F 2019",
                 "Honda CB 650 R 2021", "Kawasaki Z 900 2020", "KTM 1290 Super Duke R 2020",
                 "Suzuki SV 650 2021", "Triumph Street Triple RS 2020", "Yamaha MT-07 2021"), rows(naked, 9));
+
+        // A tap while the list waits for its next layout has no position and opens nothing.
+        RecyclerView list = naked.findViewById(R.id.rv);
+        list.getAdapter().notifyDataSetChanged();
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(naked).getNextStartedActivity());
+
+        // A category with no models ends its spinner.
+        Intent speedway = new Intent().putExtra(CategoryActivity.ARG_ID, "13");
+        View progress = Robolectric.buildActivity(CategoryActivity.class, speedway).setup().get().findViewById(R.id.progress);
+        waitFor(() -> progress.getVisibility() == View.GONE);
     }
 
     @Test
@@ -69,14 +86,21 @@ public class BrandsAndCategoriesTest extends AppTestBase {
     @Test
     public void failingSiteShowsTheErrorToast() throws Exception {
         Intent unknownBrand = new Intent().putExtra(BrandActivity.ARG_URL, "brand/nobody_motorcycles.php");
-        Robolectric.buildActivity(BrandActivity.class, unknownBrand).setup();
-        assertErrorToast();
+        assertErrorToast(Robolectric.buildActivity(BrandActivity.class, unknownBrand).setup().get());
 
         ShadowToast.reset();
         SiteServer stopped = SiteServer.start(0);
         stopped.stop();
         Intent downSite = new Intent().putExtra(BrandActivity.ARG_URL, stopped.url() + "brand/honda_motorcycles.php");
-        Robolectric.buildActivity(BrandActivity.class, downSite).setup();
-        assertErrorToast();
+        assertErrorToast(Robolectric.buildActivity(BrandActivity.class, downSite).setup().get());
+
+        ShadowToast.reset();
+        int port = URI.create(site.url()).getPort();
+        site.stop();
+        try {
+            assertErrorToast(Robolectric.buildActivity(BrandsActivity.class).setup().get());
+        } finally {
+            site = SiteServer.start(port);
+        }
     }
 }

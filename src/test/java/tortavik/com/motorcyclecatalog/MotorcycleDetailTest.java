@@ -67,7 +67,7 @@ public class MotorcycleDetailTest extends AppTestBase {
                 .putExtra(MotorcycleDetailActivity.ARG_MODEL_URL, site.url() + "motorcycles/honda_hornet_concept.php");
         MotorcycleDetailActivity detail = Robolectric.buildActivity(MotorcycleDetailActivity.class, concept).setup().get();
 
-        assertErrorToast();
+        assertErrorToast(detail);
         assertEquals(View.GONE, detail.findViewById(R.id.container).getVisibility());
     }
 }

@@ -61,10 +61,11 @@ public class BrandsAdapter extends RecyclerView.Adapter<BrandsAdapter.ViewHolder
             // The listener is read at click time, so one set after holders exist still applies;
             // with none set, clicks do nothing.
             itemView.setOnClickListener(view -> {
-                if (onClickListener != null) {
+                int position = getAdapterPosition();
+                if (onClickListener != null && position != RecyclerView.NO_POSITION) {
                     // Uses the row's current adapter position rather than the position it had when
                     // bound.
-                    Brand brand = brands.get(getAdapterPosition());
+                    Brand brand = brands.get(position);
                     onClickListener.onClick(brand);
                 }
             });

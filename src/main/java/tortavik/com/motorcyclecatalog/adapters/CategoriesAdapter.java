@@ -75,8 +75,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.Vi
             // The listener is looked up on each click, so it may be set or replaced at any time;
             // with none set, taps are ignored.
             itemView.setOnClickListener(view -> {
-                if (onClickListener != null) {
-                    Category category = categories.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (onClickListener != null && position != RecyclerView.NO_POSITION) {
+                    Category category = categories.get(position);
                     onClickListener.onClick(category);
                 }
             });

@@ -73,8 +73,9 @@ public class MainBrandsAdapter extends RecyclerView.Adapter<MainBrandsAdapter.Vi
             // The listener is read when the item is tapped, so setting it late still works;
             // without one, taps do nothing.
             itemView.setOnClickListener(view -> {
-                if (onClickListener != null) {
-                    Brand brand = brands.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (onClickListener != null && position != RecyclerView.NO_POSITION) {
+                    Brand brand = brands.get(position);
                     onClickListener.onClick(brand);
                 }
             });

@@ -71,8 +71,9 @@ public class MotorcyclesAdapter extends RecyclerView.Adapter<MotorcyclesAdapter.
             year = itemView.findViewById(R.id.year);
 
             itemView.setOnClickListener(view -> {
-                if (onClickListener != null) {
-                    Motorcycle motorcycle = motorcycles.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (onClickListener != null && position != RecyclerView.NO_POSITION) {
+                    Motorcycle motorcycle = motorcycles.get(position);
                     onClickListener.onClick(motorcycle);
                 }
             });
