@@ -30,10 +30,10 @@ class CategoriesConverter implements Converter<ResponseBody, List<Category>> {
         } finally {
             Util.closeQuietly(source);
         }
-        return getBrands(html);
+        return getCategories(html);
     }
 
-    private List<Category> getBrands(String html) {
+    private List<Category> getCategories(String html) {
         List<Category> categories = new LinkedList<>();
 
         Document document = Jsoup.parse(html);
@@ -42,8 +42,8 @@ class CategoriesConverter implements Converter<ResponseBody, List<Category>> {
         Elements elements = document.select("div#pagecontent table.zebra tr");
         for (Element element : elements) {
             Category category = new Category();
-            String brandName = element.select("td:eq(0) > a").text();
-            category.setName(brandName);
+            String categoryName = element.select("td:eq(0) > a").text();
+            category.setName(categoryName);
             categories.add(category);
         }
 
