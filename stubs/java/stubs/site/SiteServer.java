@@ -85,11 +85,11 @@ public class SiteServer {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         int page = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+        Predicate<String[]> ofBrand = model -> path.equals(brandPath(model[0]));
         if (path.equals("/brands/index.php")) {
             send(exchange, 200, brandsPage(), WINDOWS_1252);
-        } else if (models.stream().anyMatch(model -> path.equals(brandPath(model[0])))) {
-            send(exchange, 200, listPage(model -> path.equals(brandPath(model[0])), page, PAGE_SIZE),
-                    StandardCharsets.UTF_8);
+        } else if (models.stream().anyMatch(ofBrand)) {
+            send(exchange, 200, listPage(ofBrand, page, PAGE_SIZE), StandardCharsets.UTF_8);
         } else if (path.equals("/category/index.php") && categories.containsKey(query.get("category"))) {
             String id = query.get("category");
             send(exchange, 200, listPage(model -> model[1].equals(id), page, PAGE_SIZE), StandardCharsets.UTF_8);
